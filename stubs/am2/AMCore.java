@@ -1,0 +1,8 @@
+// Stand-in for Ars Magica 2's AMCore: its client settings.
+package am2;
+
+import am2.configuration.AMConfig;
+
+public class AMCore {
+	public static AMConfig config = new AMConfig();
+}

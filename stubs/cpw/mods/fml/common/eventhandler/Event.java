@@ -1,0 +1,6 @@
+// Stand-in for FML's Event.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event {
+	public boolean isCancelable() { return false; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for RPGStamina's ExtendedPlayer: each player's stamina, when RPGStamina gave it some.
+package net.zensabex.rpgstamina.handler;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class ExtendedPlayer {
+	private static final Map<EntityPlayer, ExtendedPlayer> players = new HashMap<EntityPlayer, ExtendedPlayer>();
+	public int currentStamina;
+	public int maxStamina;
+
+	public static ExtendedPlayer register(EntityPlayer player) {
+		players.put(player, new ExtendedPlayer());
+		return players.get(player);
+	}
+
+	public static ExtendedPlayer get(EntityPlayer player) { return players.get(player); }
+	public int getMaxStamina() { return maxStamina; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for LWJGL's OpenGL 1.1 calls: draws nothing, keeps the colour's alpha and the current matrix's scale.
+package org.lwjgl.opengl;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+public class GL11 {
+	public static final int GL_LIGHTING = 0x0B50, GL_DEPTH_TEST = 0x0B71, GL_ALPHA_TEST = 0x0BC0, GL_BLEND = 0x0BE2;
+	public static double alpha = 1d;
+	public static double scale = 1d;
+	private static final Deque<Double> matrices = new ArrayDeque<Double>();
+
+	public static void glColor4f(float r, float g, float b, float a) { alpha = a; }
+	public static void glColor4d(double r, double g, double b, double a) { alpha = a; }
+	public static void glEnable(int cap) {}
+	public static void glDisable(int cap) {}
+	public static void glDepthMask(boolean flag) {}
+	public static void glBlendFunc(int sfactor, int dfactor) {}
+	public static void glPushMatrix() { matrices.push(scale); }
+	public static void glPopMatrix() { scale = matrices.pop(); }
+	public static void glScalef(float x, float y, float z) { scale *= x; }
+	public static void glScaled(double x, double y, double z) { scale *= x; }
+}
