@@ -1,4 +1,4 @@
-// Stand-in for Ars Magica 2's AMCore: its client settings.
+// Stand-in for Ars Magica 2's AMCore.
 package am2;
 
 import am2.configuration.AMConfig;

@@ -1,15 +1,14 @@
-// Stand-in for Ars Magica 2's AMConfig: where AM2 draws its HUD parts (16 positions) and which it shows (6 switches).
+// Stand-in for Ars Magica 2's AMConfig: its HUD settings.
 package am2.configuration;
 
 import am2.api.math.AMVector2;
 
+import java.util.Arrays;
+
 public class AMConfig {
 	private Object[] values = new Object[22];
 
-	public AMConfig() {
-		for (int i = 0; i < values.length; i++)
-			values[i] = i < 16 ? new AMVector2() : (Object) true;
-	}
+	public AMConfig() { Arrays.fill(values, 16, 22, true); }
 
 	public void setGuiPositions(Object... values) { this.values = values; }
 	private AMVector2 position(int i) { return (AMVector2) values[i]; }

@@ -1,4 +1,4 @@
-// Stand-in for Ars Magica 2's ExtendedProperties: each player's mana, burnout (fatigue) and magic level.
+// Stand-in for Ars Magica 2's ExtendedProperties: a player's mana.
 package am2.playerextensions;
 
 import java.util.HashMap;
@@ -7,14 +7,12 @@ import java.util.Map;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ExtendedProperties {
-	private static final Map<EntityLivingBase, ExtendedProperties> properties = new HashMap<EntityLivingBase, ExtendedProperties>();
+	private static final Map<EntityLivingBase, ExtendedProperties> properties = new HashMap<>();
 	public float currentMana, bonusCurrentMana, maxMana, currentFatigue, maxFatigue;
 	public int magicLevel;
 
 	public static ExtendedProperties For(EntityLivingBase entity) {
-		if (!properties.containsKey(entity))
-			properties.put(entity, new ExtendedProperties());
-		return properties.get(entity);
+		return properties.computeIfAbsent(entity, e -> new ExtendedProperties());
 	}
 
 	public float getCurrentMana() { return currentMana; }

@@ -1,4 +1,4 @@
-// Stand-in for Ars Magica 2's AMVector2: a position on the screen.
+// Stand-in for Ars Magica 2's AMVector2.
 package am2.api.math;
 
 public class AMVector2 {}

@@ -1,18 +1,18 @@
-// Stand-in for the game (Minecraft): the running game, its player, folder and textures.
+// Stand-in for the game: its player, folder and textures.
 package net.minecraft.client;
 
 import java.io.File;
 
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft {
 	private static Minecraft theMinecraft;
-	public EntityClientPlayerMP field_71439_g;
+	public EntityPlayer field_71439_g;
 	public File field_71412_D;
 	private final TextureManager textureManager = new TextureManager();
 
-	public Minecraft(File gameDir, EntityClientPlayerMP player) {
+	public Minecraft(File gameDir, EntityPlayer player) {
 		this.field_71412_D = gameDir;
 		this.field_71439_g = player;
 		theMinecraft = this;

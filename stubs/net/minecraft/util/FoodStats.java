@@ -1,4 +1,4 @@
-// Stand-in for the game's FoodStats: the food level, 0 to 20.
+// Stand-in for the game's FoodStats.
 package net.minecraft.util;
 
 public class FoodStats {

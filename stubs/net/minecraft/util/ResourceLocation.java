@@ -1,9 +1,8 @@
-// Stand-in for the game's ResourceLocation: a domain and a path.
+// Stand-in for the game's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {
-	public final String domain;
-	public final String path;
+	public final String domain, path;
 
 	public ResourceLocation(String domain, String path) {
 		this.domain = domain;
@@ -11,7 +10,7 @@ public class ResourceLocation {
 	}
 
 	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+		this(location.split(":")[0], location.split(":")[1]);
 	}
 
 	@Override

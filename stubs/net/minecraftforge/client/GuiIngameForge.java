@@ -1,7 +1,6 @@
-// Stand-in for Forge's in-game HUD: whether it draws the game's own health and food bars.
+// Stand-in for Forge's GuiIngameForge.
 package net.minecraftforge.client;
 
 public class GuiIngameForge {
-	public static boolean renderHealth = true;
-	public static boolean renderFood = true;
+	public static boolean renderHealth = true, renderFood = true;
 }

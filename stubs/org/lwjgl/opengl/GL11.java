@@ -1,14 +1,13 @@
-// Stand-in for LWJGL's OpenGL 1.1 calls: draws nothing, keeps the colour's alpha and the current matrix's scale.
+// Stand-in for LWJGL's GL11: keeps alpha and scale.
 package org.lwjgl.opengl;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
 public class GL11 {
-	public static final int GL_LIGHTING = 0x0B50, GL_DEPTH_TEST = 0x0B71, GL_ALPHA_TEST = 0x0BC0, GL_BLEND = 0x0BE2;
-	public static double alpha = 1d;
-	public static double scale = 1d;
-	private static final Deque<Double> matrices = new ArrayDeque<Double>();
+	public static final int GL_LIGHTING = 2896, GL_DEPTH_TEST = 2929, GL_ALPHA_TEST = 3008, GL_BLEND = 3042;
+	public static double alpha = 1d, scale = 1d;
+	private static final Deque<Double> matrices = new ArrayDeque<>();
 
 	public static void glColor4f(float r, float g, float b, float a) { alpha = a; }
 	public static void glColor4d(double r, double g, double b, double a) { alpha = a; }

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLCommonHandler: its event bus and the side the game runs on.
+// Stand-in for FML's FMLCommonHandler.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

@@ -1,9 +1,8 @@
-// Stand-in for the game's ScaledResolution: the scaled screen size.
+// Stand-in for the game's ScaledResolution.
 package net.minecraft.client.gui;
 
 public class ScaledResolution {
-	private final int width;
-	private final int height;
+	private final int width, height;
 
 	public ScaledResolution(int width, int height) {
 		this.width = width;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityPlayer: name, game mode, food and cape.
+// Stand-in for the game's EntityPlayer.
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.minecraft.MinecraftProfileTexture;

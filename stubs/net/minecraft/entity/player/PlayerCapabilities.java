@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerCapabilities: field_75098_d is creative mode.
+// Stand-in for the game's PlayerCapabilities.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGameOverlayEvent: posted before (Pre) and after (Post) each HUD element.
+// Stand-in for Forge's RenderGameOverlayEvent.
 package net.minecraftforge.client.event;
 
 import cpw.mods.fml.common.eventhandler.Event;
@@ -6,7 +6,7 @@ import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.client.gui.ScaledResolution;
 
 public class RenderGameOverlayEvent extends Event {
-	public enum ElementType { ALL, HEALTH, FOOD, EXPERIENCE }
+	public enum ElementType { EXPERIENCE }
 
 	public final ElementType type;
 	public final ScaledResolution resolution;

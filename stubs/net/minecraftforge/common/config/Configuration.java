@@ -1,55 +1,41 @@
-// Stand-in for Forge's Configuration: reads and writes a settings file in Forge's layout.
+// Stand-in for Forge's Configuration.
 package net.minecraftforge.common.config;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.PrintWriter;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.file.Files;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Configuration {
 	private final File file;
-	private final Map<String, Map<String, String[]>> categories = new LinkedHashMap<String, Map<String, String[]>>();
+	private final Map<String, String[]> properties = new TreeMap<>(); // category\tname: type, value, comment
 	private boolean changed;
 
 	public Configuration(File file) {
 		this.file = file;
 		String category = "";
 		try {
-			for (String line : file.exists() ? Files.readAllLines(file.toPath()) : Collections.<String>emptyList()) {
-				line = line.trim();
+			for (String line : file.exists() ? Files.readAllLines(file.toPath()) : new ArrayList<String>()) {
+				String[] p = line.trim().split("[:=]", 3);
 				if (line.endsWith("{"))
-					category = line.replace("{", "").trim();
-				else if (line.matches("\\w:.+=.*"))
-					category(category).put(line.substring(2, line.indexOf('=')).replace("\"", ""), new String[] { line.substring(0, 1), null, line.substring(line.indexOf('=') + 1) });
+					category = line.replace("{", "").trim().toLowerCase();
+				else if (p.length == 3 && p[0].length() == 1)
+					properties.put(category + "\t" + p[1].replace("\"", ""), new String[] { p[0], p[2], null });
 			}
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
-	}
-
-	private Map<String, String[]> category(String name) {
-		if (!categories.containsKey(name.toLowerCase()))
-			categories.put(name.toLowerCase(), new LinkedHashMap<String, String[]>());
-		return categories.get(name.toLowerCase());
 	}
 
 	private String get(String name, String category, String type, Object defaultValue, String comment) {
-		String[] property = category(category).get(name);
-		if (property == null) {
-			category(category).put(name, property = new String[] { type, null, defaultValue.toString() });
-			changed = true;
-		}
-		property[1] = comment;
-		return property[2];
+		String key = category.toLowerCase() + "\t" + name;
+		changed |= !properties.containsKey(key);
+		String[] p = properties.computeIfAbsent(key, k -> new String[] { type, "" + defaultValue, null });
+		p[2] = comment;
+		return p[1];
 	}
 
 	public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
-		String value = get(name, category, "B", defaultValue, comment);
-		return value.equalsIgnoreCase("true") || !value.equalsIgnoreCase("false") && defaultValue;
+		return Boolean.parseBoolean(get(name, category, "B", defaultValue, comment));
 	}
 
 	public float getFloat(String name, String category, float defaultValue, float minValue, float maxValue, String comment) {
@@ -65,16 +51,16 @@ public class Configuration {
 	public void save() {
 		file.getAbsoluteFile().getParentFile().mkdirs();
 		try (PrintWriter out = new PrintWriter(file, "UTF-8")) {
-			out.println("# Configuration file");
-			for (String category : categories.keySet()) {
-				out.println("\n" + category + " {");
-				for (Map.Entry<String, String[]> p : categories.get(category).entrySet())
-					out.println((p.getValue()[1] == null ? "" : "    # " + p.getValue()[1] + "\n") + "    " + p.getValue()[0] + ":\"" + p.getKey() + "\"=" + p.getValue()[2] + "\n");
-				out.println("}");
+			String category = null;
+			for (Map.Entry<String, String[]> e : properties.entrySet()) {
+				String[] key = e.getKey().split("\t"), p = e.getValue();
+				if (!key[0].equals(category))
+					out.println((category == null ? "" : "}\n") + (category = key[0]) + " {");
+				out.println((p[2] == null ? "" : "    # " + p[2] + "\n") + "    " + p[0] + ":\"" + key[1] + "\"=" + p[1] + "\n");
 			}
+			out.println(category == null ? "" : "}");
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
-		changed = false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for RPGStamina's ExtendedPlayer: each player's stamina, when RPGStamina gave it some.
+// Stand-in for RPGStamina's ExtendedPlayer.
 package net.zensabex.rpgstamina.handler;
 
 import java.util.HashMap;
@@ -7,13 +7,12 @@ import java.util.Map;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class ExtendedPlayer {
-	private static final Map<EntityPlayer, ExtendedPlayer> players = new HashMap<EntityPlayer, ExtendedPlayer>();
-	public int currentStamina;
-	public int maxStamina;
+	private static final Map<EntityPlayer, ExtendedPlayer> players = new HashMap<>();
+	public int currentStamina, maxStamina;
 
 	public static ExtendedPlayer register(EntityPlayer player) {
 		players.put(player, new ExtendedPlayer());
-		return players.get(player);
+		return get(player);
 	}
 
 	public static ExtendedPlayer get(EntityPlayer player) { return players.get(player); }

@@ -1,4 +1,4 @@
-// Stand-in for FML's EventBus: hands each posted event to the registered @SubscribeEvent methods that take it.
+// Stand-in for FML's EventBus.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -6,16 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus {
-	private final List<Object> listeners = new ArrayList<Object>();
+	private final List<Object> listeners = new ArrayList<>();
 
-	public void register(Object target) {
-		listeners.add(target);
-	}
+	public void register(Object target) { listeners.add(target); }
 
 	public void post(Event event) {
 		for (Object target : listeners) {
 			for (Method m : target.getClass().getMethods()) {
-				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes().length == 1 && m.getParameterTypes()[0].isInstance(event)) {
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) {
 					try {
 						m.invoke(target, event);
 					} catch (ReflectiveOperationException e) {

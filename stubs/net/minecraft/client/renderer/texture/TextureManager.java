@@ -1,4 +1,4 @@
-// Stand-in for the game's TextureManager: binds a texture found on the classpath.
+// Stand-in for the game's TextureManager.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
