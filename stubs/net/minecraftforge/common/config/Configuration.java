@@ -62,5 +62,6 @@ public class Configuration {
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
+		changed = false;
 	}
 }
