@@ -81,6 +81,8 @@ public class AltHudTest {
 	public void staminaBesideOrInsteadOfFood() throws Exception {
 		String draws = frame();
 		assertTrue(draws.contains("27,32 uv 21,48 93x14") && draws.contains("28,57 uv 21,4 74x14"));
+		settings("B:\"Enable Food Replacer\"=false");
+		assertTrue(frame().contains("27,32 uv 21,4 74x14") && renderFood);
 		Files.write(cfg.resolveSibling("rpgstamina.cfg"), "mechanics {\nB:\"Replace Food Completely\"=true\n}".getBytes());
 		draws = frame();
 		assertTrue(draws.contains("27,32 uv 21,4 74x14") && !draws.contains("93x14"));

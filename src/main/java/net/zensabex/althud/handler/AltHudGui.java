@@ -167,7 +167,7 @@ public class AltHudGui extends Gui {
 				this.func_73729_b(28, 57, 21, 4, staminabarwidth, 14);
 			}
 			else{
-				GuiIngameForge.renderFood=false;
+				GuiIngameForge.renderFood=true;
 				GL11.glScaled(.9d,.9d,.9d); 
 				mc.func_110434_K().func_110577_a(texturepath);
 				this.func_73729_b(6, 29, 0, 89, 165, 20);
