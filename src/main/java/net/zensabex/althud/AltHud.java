@@ -33,7 +33,6 @@ public class AltHud {
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		this.logger = event.getModLog();
-		this.logger = event.getModLog();
 		AlthudConfig.init(event.getModConfigurationDirectory().toString(), event);
 		instance = this;
 		MinecraftForge.EVENT_BUS.register(this);
