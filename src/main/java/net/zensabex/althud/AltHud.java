@@ -40,7 +40,7 @@ public class AltHud {
 
 	@EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
-		this.obfuscated = !((Boolean) Launch.blackboard.get("fml.deobfuscatedEnvironment")).booleanValue();
+		this.obfuscated = !(Boolean) Launch.blackboard.get("fml.deobfuscatedEnvironment");
 		if (FMLCommonHandler.instance().getEffectiveSide().isClient()) {
 			MinecraftForge.EVENT_BUS.register(new AltHudGui(Minecraft.func_71410_x()));
 		}
